@@ -1,0 +1,17 @@
+// Stand-in for the game's render system.
+package com.mojang.blaze3d.systems;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+    public static ResourceLocation texture;
+
+    public static void setShaderTexture(int unit, ResourceLocation location) {
+        Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + location.namespace() + "/" + location.path()), "Missing texture " + location);
+        texture = location;
+    }
+
+    public static void texParameter(int target, int name, int value) {
+    }
+}

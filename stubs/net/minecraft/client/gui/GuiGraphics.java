@@ -1,0 +1,10 @@
+// Stand-in for the game's GUI renderer.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+    public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        System.out.println("Drawing " + texture.path() + " at " + width + "x" + height);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's screen base class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+    public int width = 854, height = 480;
+
+    protected Screen(Component title) {
+    }
+
+    public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+    }
+
+    public void tick() {
+    }
+
+    public boolean isPauseScreen() {
+        return true;
+    }
+}
