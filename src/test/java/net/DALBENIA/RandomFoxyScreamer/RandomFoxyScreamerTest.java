@@ -1,0 +1,45 @@
+package net.DALBENIA.RandomFoxyScreamer;
+
+import static org.junit.Assert.*;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+public class RandomFoxyScreamerTest {
+    private final Minecraft mc = Minecraft.getInstance();
+
+    private void assertScared() {
+        assertTrue(mc.screen instanceof ScreamerScreen);
+        assertTrue(mc.getSoundManager().playing.contains(ModSounds.FOXY_SCREAM.get()));
+    }
+
+    @Test
+    public void foxyPlaysEveryFrameThenStops() {
+        Main.main(new String[0]);
+        Main.DISPATCHER.execute("foxy", null);
+        assertScared();
+        for (int i = 0; i < 26; i++) {
+            Main.tick();
+        }
+        assertNull(mc.screen);
+        assertTrue(mc.getSoundManager().playing.isEmpty());
+        assertTrue(RenderSystem.texture.path().endsWith("frame_12_delay-0.05s.png"));
+    }
+
+    @Test
+    public void randomScareNeedsAPlayer() {
+        Main.main(new String[0]);
+        mc.player = null;
+        for (int i = 0; i < 3_000_000; i++) {
+            Main.tick();
+        }
+        assertNull(mc.screen);
+        Main.main(new String[0]);
+        for (int i = 0; i < 50_000_000 && mc.screen == null; i++) {
+            Main.tick();
+        }
+        assertScared();
+    }
+}
