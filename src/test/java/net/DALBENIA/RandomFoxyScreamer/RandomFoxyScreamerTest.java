@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
 import org.junit.Test;
 
 public class RandomFoxyScreamerTest {
@@ -36,7 +37,7 @@ public class RandomFoxyScreamerTest {
             Main.tick();
         }
         assertNull(mc.screen);
-        Main.main(new String[0]);
+        mc.player = new LocalPlayer();
         for (int i = 0; i < 50_000_000 && mc.screen == null; i++) {
             Main.tick();
         }
