@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's command dispatcher.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

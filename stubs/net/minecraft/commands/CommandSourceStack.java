@@ -1,4 +1,4 @@
-// Stand-in for the game's command source.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 public class CommandSourceStack {

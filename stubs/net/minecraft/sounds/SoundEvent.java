@@ -1,4 +1,4 @@
-// Stand-in for the game's sound event.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,6 +7,6 @@ public class RegistryObject<T> {
     T value;
 
     public T get() {
-        return Objects.requireNonNull(value, "Registry object not present");
+        return Objects.requireNonNull(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's render system.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 import java.util.Objects;
@@ -8,7 +8,7 @@ public class RenderSystem {
     public static ResourceLocation texture;
 
     public static void setShaderTexture(int unit, ResourceLocation location) {
-        Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + location.namespace() + "/" + location.path()), "Missing texture " + location);
+        Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + location.namespace() + "/" + location.path()));
         texture = location;
     }
 

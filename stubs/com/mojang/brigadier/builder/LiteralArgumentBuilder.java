@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's literal command builder.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher.
+// Stand-in for Minecraft's launcher.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client player.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

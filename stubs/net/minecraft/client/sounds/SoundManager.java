@@ -1,16 +1,15 @@
-// Stand-in for the game's sound manager.
+// Stand-in for Minecraft.
 package net.minecraft.client.sounds;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundManager {
-    public final List<SoundEvent> playing = new ArrayList<>();
+    public final ArrayList<SoundEvent> playing = new ArrayList<>();
 
     public void play(SoundEvent sound) {
-        Objects.requireNonNull(SoundManager.class.getResource("/assets/" + sound.location().namespace() + "/sounds/" + sound.location().path() + ".ogg"), "Missing sound " + sound);
+        Objects.requireNonNull(SoundManager.class.getResource("/assets/" + sound.location().namespace() + "/sounds/" + sound.location().path() + ".ogg"));
         playing.add(sound);
         System.out.println("Playing " + sound.location().path());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's client command registration event.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import com.mojang.brigadier.CommandDispatcher;

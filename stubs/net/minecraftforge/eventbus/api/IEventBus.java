@@ -1,11 +1,10 @@
-// Stand-in for Forge's mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class IEventBus {
-    private final List<Runnable> listeners = new ArrayList<>();
+    private final ArrayList<Runnable> listeners = new ArrayList<>();
 
     public void addListener(Runnable listener) {
         listeners.add(listener);

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen base class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
