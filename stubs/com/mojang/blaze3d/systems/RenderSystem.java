@@ -5,11 +5,8 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-    public static ResourceLocation texture;
-
     public static void setShaderTexture(int unit, ResourceLocation location) {
         Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + location.namespace() + "/" + location.path()));
-        texture = location;
     }
 
     public static void texParameter(int target, int name, int value) {

@@ -29,6 +29,8 @@ public class ScreamerScreen extends Screen {
 
     @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+        super.render(graphics, mouseX, mouseY, partialTicks);
+
         // Build the texture path of the current frame
         String frameName = String.format("frame_%02d_delay-0.05s.png", currentFrame);
         // %02d pads the index, so frame 3 loads frame_03_delay-0.05s.png; the texture files must
@@ -46,8 +48,6 @@ public class ScreamerScreen extends Screen {
 
         // Blit the texture (full-screen)
         graphics.blit(frameTexture, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
-
-        super.render(graphics, mouseX, mouseY, partialTicks);
     }
 
     @Override

@@ -2,8 +2,8 @@ package net.DALBENIA.RandomFoxyScreamer;
 
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class RandomFoxyScreamerTest {
         }
         assertNull(mc.screen);
         assertTrue(mc.getSoundManager().playing.isEmpty());
-        assertTrue(RenderSystem.texture.path().endsWith("frame_12_delay-0.05s.png"));
+        assertTrue(GuiGraphics.drawn.path().endsWith("frame_12_delay-0.05s.png"));
     }
 
     @Test
