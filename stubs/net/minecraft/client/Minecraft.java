@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
+import java.util.ArrayDeque;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.sounds.SoundManager;
@@ -10,6 +11,7 @@ public class Minecraft {
     private final SoundManager soundManager = new SoundManager();
     public LocalPlayer player;
     public Screen screen;
+    public final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
 
     public static Minecraft getInstance() {
         return INSTANCE;
@@ -17,6 +19,10 @@ public class Minecraft {
 
     public void setScreen(Screen screen) {
         this.screen = screen;
+    }
+
+    public void tell(Runnable task) {
+        tasks.add(task);
     }
 
     public SoundManager getSoundManager() {

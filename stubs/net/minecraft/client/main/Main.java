@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
-    public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+    private static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
     private static final Minecraft MC = Minecraft.getInstance();
 
     public static void main(String[] args) {
@@ -23,14 +23,23 @@ public class Main {
         ClientCommands.onRegisterClientCommands(new RegisterClientCommandsEvent(DISPATCHER));
         MC.player = new LocalPlayer();
         for (String command : args) {
-            DISPATCHER.execute(command, new CommandSourceStack());
-            while (MC.screen != null) {
+            chat(command);
+            do {
                 tick();
-            }
+            } while (MC.screen != null);
         }
     }
 
+    // Runs a command typed in the chat, which then closes.
+    public static void chat(String command) {
+        DISPATCHER.execute(command, new CommandSourceStack());
+        MC.setScreen(null);
+    }
+
     public static void tick() {
+        while (!MC.tasks.isEmpty()) {
+            MC.tasks.remove().run();
+        }
         ClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         if (MC.screen != null) {
             MC.screen.tick();

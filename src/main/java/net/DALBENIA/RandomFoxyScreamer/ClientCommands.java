@@ -21,10 +21,10 @@ public class ClientCommands {
                 LiteralArgumentBuilder.<CommandSourceStack>literal("foxy")
                         .executes(ctx -> {
                             Minecraft mc = Minecraft.getInstance();
-                            // The scream starts before the screen opens; ScreamerScreen later
-                            // stops all sounds when its animation ends.
+                            // The scream starts first; ScreamerScreen opens once the chat has closed,
+                            // and stops all sounds when its animation ends.
                             mc.player.playSound(ModSounds.FOXY_SCREAM.get(), 1.0F, 1.0F);
-                            mc.setScreen(new ScreamerScreen());
+                            mc.tell(() -> mc.setScreen(new ScreamerScreen()));
                             return 1;
                         })
         );

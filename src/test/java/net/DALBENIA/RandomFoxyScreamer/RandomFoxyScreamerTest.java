@@ -19,9 +19,10 @@ public class RandomFoxyScreamerTest {
     @Test
     public void foxyPlaysEveryFrameThenStops() {
         Main.main(new String[0]);
-        Main.DISPATCHER.execute("foxy", null);
+        Main.chat("foxy");
+        Main.tick();
         assertScared();
-        for (int i = 0; i < 26; i++) {
+        for (int i = 1; i < 26; i++) {
             Main.tick();
         }
         assertNull(mc.screen);
